@@ -1,0 +1,7 @@
+package com.velnofen.sabino_net;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The facebook screen. Its blocks are not part of this project, so it opens empty. */
+public class facebook extends Form {
+}

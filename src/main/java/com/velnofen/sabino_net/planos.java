@@ -1,0 +1,7 @@
+package com.velnofen.sabino_net;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The planos screen. Its blocks are not part of this project, so it opens empty. */
+public class planos extends Form {
+}
