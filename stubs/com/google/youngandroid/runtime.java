@@ -122,13 +122,10 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod method, Object screenName) {
         Form form = (Form) $Stthis$Mnform$St;
-        Class<?> screen;
+        Class<? extends Form> screen;
         try {
-            screen = Class.forName(form.getPackageName() + "." + screenName);
-        } catch (ClassNotFoundException e) {
-            screen = Object.class;
-        }
-        if (!Form.class.isAssignableFrom(screen)) {
+            screen = Class.forName(form.getPackageName() + "." + screenName).asSubclass(Form.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
             throw new YailRuntimeError("There is no screen named " + screenName, "Screen not found");
         }
         form.startActivity(new Intent(form, screen));
