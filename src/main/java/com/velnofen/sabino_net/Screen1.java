@@ -511,7 +511,7 @@ public class Screen1 extends Form implements Runnable {
         thunk64 = new ModuleMethod(Screen1_frame, 86, null, 0);
     }
 
-    static Object thunkBody2() {
+    static Object thunkBody1() {
         return null;
     }
 
@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable {
      * These are Screen1's own properties. The same twelve settings appear in the REPL branch of
      * run, so any change must be made in both places.
      */
-    static Object thunkBody3() throws Throwable {
+    static Object thunkBody2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, actionBarSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Provedor Exemplo", textSym);
@@ -900,12 +900,19 @@ public class Screen1 extends Form implements Runnable {
      * This body and the next set identical values, and each later pair does the same. A property
      * change made in one body has to be made in its twin, or the two will set different values.
      */
+    static Object thunkBody3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(organizacaoVertical1Sym, heightSym, int250, numberSym);
+    }
+
     static Object thunkBody4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(organizacaoVertical1Sym, heightSym, int250, numberSym);
     }
 
     static Object thunkBody5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(organizacaoVertical1Sym, heightSym, int250, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, alignVerticalSym, two, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, backgroundColorSym, whiteColor1, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, heightSym, int60, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, widthSym, minusTwo, numberSym);
     }
 
     static Object thunkBody6() throws Throwable {
@@ -916,10 +923,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, backgroundColorSym, whiteColor1, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, heightSym, int60, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(imagem8Sym, widthSym, five, numberSym);
     }
 
     static Object thunkBody8() throws Throwable {
@@ -927,16 +931,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem8Sym, widthSym, five, numberSym);
-    }
-
-    static Object thunkBody10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoEmpresaSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoEmpresaSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoEmpresaSym, imageSym, "sobre_nos.png", textSym);
     }
 
-    static Object thunkBody11() throws Throwable {
+    static Object thunkBody10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoEmpresaSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoEmpresaSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoEmpresaSym, imageSym, "sobre_nos.png", textSym);
@@ -951,21 +951,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sobre_nos"), botaoEmpresaLoc, "open another screen");
     }
 
+    static Object thunkBody11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(imagem6Sym, widthSym, int30, numberSym);
+    }
+
     static Object thunkBody12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem6Sym, widthSym, int30, numberSym);
     }
 
     static Object thunkBody13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem6Sym, widthSym, int30, numberSym);
-    }
-
-    static Object thunkBody14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoPlanosSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoPlanosSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoPlanosSym, imageSym, "planos.png", textSym);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object thunkBody14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoPlanosSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoPlanosSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoPlanosSym, imageSym, "planos.png", textSym);
@@ -979,21 +979,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("planos"), botaoPlanosLoc, "open another screen");
     }
 
+    static Object thunkBody15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(imagem5Sym, widthSym, int23, numberSym);
+    }
+
     static Object thunkBody16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem5Sym, widthSym, int23, numberSym);
     }
 
     static Object thunkBody17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem5Sym, widthSym, int23, numberSym);
-    }
-
-    static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoContatosSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoContatosSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoContatosSym, imageSym, "contatoicon.png", textSym);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoContatosSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoContatosSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoContatosSym, imageSym, "contatoicon.png", textSym);
@@ -1007,21 +1007,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contatos"), botaoContatosLoc, "open another screen");
     }
 
+    static Object thunkBody19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(imagem4Sym, widthSym, int20, numberSym);
+    }
+
     static Object thunkBody20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem4Sym, widthSym, int20, numberSym);
     }
 
     static Object thunkBody21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem4Sym, widthSym, int20, numberSym);
-    }
-
-    static Object thunkBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoChatSym, heightSym, int60, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoChatSym, widthSym, int60, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoChatSym, imageSym, "Chat.png", textSym);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object thunkBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoChatSym, heightSym, int60, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoChatSym, widthSym, int60, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoChatSym, imageSym, "Chat.png", textSym);
@@ -1035,6 +1035,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chat"), botaoChatLoc, "open another screen");
     }
 
+    static Object thunkBody23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, whiteColor2, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, int27, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, minusTwo, numberSym);
+    }
+
     static Object thunkBody24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, whiteColor2, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, int27, numberSym);
@@ -1042,9 +1048,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, whiteColor2, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, int27, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(imagem7Sym, widthSym, three, numberSym);
     }
 
     static Object thunkBody26() throws Throwable {
@@ -1052,7 +1056,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem7Sym, widthSym, three, numberSym);
+        runtime.setAndCoerceProperty$Ex(legenda4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(legenda4Sym, textPropSym, "Quem Somos", textSym);
     }
 
     static Object thunkBody28() throws Throwable {
@@ -1061,8 +1066,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(legenda4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(legenda4Sym, textPropSym, "Quem Somos", textSym);
+        return runtime.setAndCoerceProperty$Ex(imagem3Sym, widthSym, five, numberSym);
     }
 
     static Object thunkBody30() throws Throwable {
@@ -1070,7 +1074,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem3Sym, widthSym, five, numberSym);
+        runtime.setAndCoerceProperty$Ex(legenda3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(legenda3Sym, textPropSym, "Planos", textSym);
     }
 
     static Object thunkBody32() throws Throwable {
@@ -1079,8 +1084,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(legenda3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(legenda3Sym, textPropSym, "Planos", textSym);
+        return runtime.setAndCoerceProperty$Ex(imagem2Sym, widthSym, int15, numberSym);
     }
 
     static Object thunkBody34() throws Throwable {
@@ -1088,7 +1092,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem2Sym, widthSym, int15, numberSym);
+        runtime.setAndCoerceProperty$Ex(legenda2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(legenda2Sym, textPropSym, "Contatos", textSym);
     }
 
     static Object thunkBody36() throws Throwable {
@@ -1097,8 +1102,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(legenda2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(legenda2Sym, textPropSym, "Contatos", textSym);
+        return runtime.setAndCoerceProperty$Ex(imagem1Sym, widthSym, int10, numberSym);
     }
 
     static Object thunkBody38() throws Throwable {
@@ -1106,7 +1110,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem1Sym, widthSym, int10, numberSym);
+        runtime.setAndCoerceProperty$Ex(legenda1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(legenda1Sym, textPropSym, "OnLine", textSym);
     }
 
     static Object thunkBody40() throws Throwable {
@@ -1115,8 +1120,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(legenda1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(legenda1Sym, textPropSym, "OnLine", textSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, alignVerticalSym, two, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, heightSym, int80, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, widthSym, minusTwo, numberSym);
     }
 
     static Object thunkBody42() throws Throwable {
@@ -1126,9 +1132,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, heightSym, int80, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(imagem15Sym, pictureSym, "logo.png", textSym);
     }
 
     static Object thunkBody44() throws Throwable {
@@ -1136,7 +1140,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem15Sym, pictureSym, "logo.png", textSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignHorizontalSym, two, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignVerticalSym, two, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, heightSym, int85, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, widthSym, minusTwo, numberSym);
     }
 
     static Object thunkBody46() throws Throwable {
@@ -1147,10 +1154,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignHorizontalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, heightSym, int85, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(imagem14Sym, widthSym, int100, numberSym);
     }
 
     static Object thunkBody48() throws Throwable {
@@ -1158,16 +1162,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem14Sym, widthSym, int100, numberSym);
-    }
-
-    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoCentralSym, heightSym, int30, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoCentralSym, widthSym, int30, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoCentralSym, imageSym, "papel-texto-verificado_318-61628.png", textSym);
     }
 
-    static Object thunkBody51() throws Throwable {
+    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoCentralSym, heightSym, int30, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoCentralSym, widthSym, int30, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoCentralSym, imageSym, "papel-texto-verificado_318-61628.png", textSym);
@@ -1185,12 +1185,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(iniciadorDeAtividades1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody51() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(imagem16Sym, widthSym, three, numberSym);
+    }
+
     static Object thunkBody52() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem16Sym, widthSym, three, numberSym);
     }
 
     static Object thunkBody53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem16Sym, widthSym, three, numberSym);
+        runtime.setAndCoerceProperty$Ex(legenda5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(legenda5Sym, textPropSym, "2ª Via de Boleto", textSym);
     }
 
     static Object thunkBody54() throws Throwable {
@@ -1199,8 +1204,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(legenda5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(legenda5Sym, textPropSym, "2ª Via de Boleto", textSym);
+        return runtime.setAndCoerceProperty$Ex(imagem12Sym, widthSym, int55, numberSym);
     }
 
     static Object thunkBody56() throws Throwable {
@@ -1208,16 +1212,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem12Sym, widthSym, int55, numberSym);
-    }
-
-    static Object thunkBody58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoZapSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoZapSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoZapSym, imageSym, "whatsapp.png", textSym);
     }
 
-    static Object thunkBody59() throws Throwable {
+    static Object thunkBody58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoZapSym, heightSym, int50, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoZapSym, widthSym, int50, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoZapSym, imageSym, "whatsapp.png", textSym);
@@ -1234,21 +1234,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(iniciadorDeAtividades1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(imagem10Sym, widthSym, int10, numberSym);
+    }
+
     static Object thunkBody60() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem10Sym, widthSym, int10, numberSym);
     }
 
     static Object thunkBody61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imagem10Sym, widthSym, int10, numberSym);
-    }
-
-    static Object thunkBody62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoFaceSym, heightSym, int40, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoFaceSym, widthSym, int40, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoFaceSym, imageSym, "facebook.png", textSym);
     }
 
-    static Object thunkBody63() throws Throwable {
+    static Object thunkBody62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoFaceSym, heightSym, int40, numberSym);
         runtime.setAndCoerceProperty$Ex(botaoFaceSym, widthSym, int40, numberSym);
         return runtime.setAndCoerceProperty$Ex(botaoFaceSym, imageSym, "facebook.png", textSym);
@@ -1262,11 +1262,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), botaoFaceLoc, "open another screen");
     }
 
-    static Object thunkBody64() throws Throwable {
+    static Object thunkBody63() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem11Sym, widthSym, int30, numberSym);
     }
 
-    static Object thunkBody65() throws Throwable {
+    static Object thunkBody64() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imagem11Sym, widthSym, int30, numberSym);
     }
 
