@@ -152,10 +152,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol botaoFaceClickSym = (SimpleSymbol) new SimpleSymbol("Botão_face$Click").readResolve();
     static final SimpleSymbol textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     /**
-     * This is the source position handed to the open-another-screen call in the matching Click
-     * handler. It is used when that primitive reports an error.
+     * This is the argument type list, (text), handed to the open-another-screen call in the
+     * matching Click handler. It also carries the source position of that call.
      */
-    static final PairWithPosition botaoFaceLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 1249359);
+    static final PairWithPosition botaoFaceArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 1249359);
     static final FString buttonClass14 = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum int40 = IntNum.make(40);
     static final SimpleSymbol botaoFaceSym = (SimpleSymbol) new SimpleSymbol("Botão_face").readResolve();
@@ -241,7 +241,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol organizacaoHorizontal3Sym = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
     static final FString horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol botaoChatClickSym = (SimpleSymbol) new SimpleSymbol("Botão_chat$Click").readResolve();
-    static final PairWithPosition botaoChatLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 503883);
+    static final PairWithPosition botaoChatArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 503883);
     static final FString buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol botaoChatSym = (SimpleSymbol) new SimpleSymbol("Botão_chat").readResolve();
     static final FString buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imagem4Sym = (SimpleSymbol) new SimpleSymbol("Imagem4").readResolve();
     static final FString imageClass7 = new FString("com.google.appinventor.components.runtime.Image");
     static final SimpleSymbol botaoContatosClickSym = (SimpleSymbol) new SimpleSymbol("Botão_contatos$Click").readResolve();
-    static final PairWithPosition botaoContatosLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 421967);
+    static final PairWithPosition botaoContatosArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 421967);
     static final FString buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol botaoContatosSym = (SimpleSymbol) new SimpleSymbol("Botão_contatos").readResolve();
     static final FString buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -259,7 +259,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imagem5Sym = (SimpleSymbol) new SimpleSymbol("Imagem5").readResolve();
     static final FString imageClass5 = new FString("com.google.appinventor.components.runtime.Image");
     static final SimpleSymbol botaoPlanosClickSym = (SimpleSymbol) new SimpleSymbol("Botão_planos$Click").readResolve();
-    static final PairWithPosition botaoPlanosLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 340045);
+    static final PairWithPosition botaoPlanosArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 340045);
     static final FString buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol botaoPlanosSym = (SimpleSymbol) new SimpleSymbol("Botão_planos").readResolve();
     static final FString buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString imageClass3 = new FString("com.google.appinventor.components.runtime.Image");
     static final SimpleSymbol clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     static final SimpleSymbol botaoEmpresaClickSym = (SimpleSymbol) new SimpleSymbol("Botão_empresa$Click").readResolve();
-    static final PairWithPosition botaoEmpresaLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 258128);
+    static final PairWithPosition botaoEmpresaArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1545492556146_0.9103189574269457-0/youngandroidproject/../src/com/velnofen/sabino_net/Screen1.yail", 258128);
     static final FString buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
     static final IntNum int50 = IntNum.make(50);
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botão_empresa$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sobre_nos"), botaoEmpresaLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sobre_nos"), botaoEmpresaArgTypes, "open another screen");
     }
 
     static Object thunkBody11() throws Throwable {
@@ -976,7 +976,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botão_planos$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("planos"), botaoPlanosLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("planos"), botaoPlanosArgTypes, "open another screen");
     }
 
     static Object thunkBody15() throws Throwable {
@@ -1004,7 +1004,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botão_contatos$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contatos"), botaoContatosLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contatos"), botaoContatosArgTypes, "open another screen");
     }
 
     static Object thunkBody19() throws Throwable {
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botão_chat$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chat"), botaoChatLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chat"), botaoChatArgTypes, "open another screen");
     }
 
     static Object thunkBody23() throws Throwable {
@@ -1259,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botão_face$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), botaoFaceLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), botaoFaceArgTypes, "open another screen");
     }
 
     static Object thunkBody63() throws Throwable {
