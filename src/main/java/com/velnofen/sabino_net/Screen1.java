@@ -234,10 +234,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final IntNum int27 = IntNum.make(27);
     /**
-     * This duplicates the other colour constant with the same value. Each arrangement has its own
-     * copy, so changing one changes only that arrangement's background.
+     * 0x00FFFFFF has a zero alpha, so the background is transparent. This duplicates the other
+     * colour constant with the same value. Each arrangement has its own copy, so changing one
+     * changes only that arrangement's background.
      */
-    static final IntNum whiteColor2 = IntNum.make(16777215);
+    static final IntNum transparentColor2 = IntNum.make(16777215);
     static final SimpleSymbol organizacaoHorizontal3Sym = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
     static final FString horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol botaoChatClickSym = (SimpleSymbol) new SimpleSymbol("Botão_chat$Click").readResolve();
@@ -281,12 +282,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString imageClass1 = new FString("com.google.appinventor.components.runtime.Image");
     static final FString horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     /**
-     * This is the Width value given to all four horizontal arrangements.
+     * -2 is the fill-parent length. It is the Width value given to all four horizontal
+     * arrangements.
      */
-    static final IntNum minusTwo = IntNum.make(-2);
+    static final IntNum fillParent = IntNum.make(-2);
     static final SimpleSymbol widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
     static final IntNum int60 = IntNum.make(60);
-    static final IntNum whiteColor1 = IntNum.make(16777215);
+    static final IntNum transparentColor1 = IntNum.make(16777215);
     static final SimpleSymbol backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     static final SimpleSymbol organizacaoIconesCimaSym = (SimpleSymbol) new SimpleSymbol("Organização_icones_cima").readResolve();
     static final FString horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -910,16 +912,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, backgroundColorSym, whiteColor1, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, backgroundColorSym, transparentColor1, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, heightSym, int60, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, alignVerticalSym, two, numberSym);
-        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, backgroundColorSym, whiteColor1, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, backgroundColorSym, transparentColor1, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, heightSym, int60, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoIconesCimaSym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody7() throws Throwable {
@@ -1036,15 +1038,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, whiteColor2, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, transparentColor2, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, int27, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, whiteColor2, numberSym);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, transparentColor2, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, int27, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody25() throws Throwable {
@@ -1122,13 +1124,13 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, heightSym, int80, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, heightSym, int80, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Sym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody43() throws Throwable {
@@ -1143,14 +1145,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignHorizontalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, heightSym, int85, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignHorizontalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, heightSym, int85, numberSym);
-        return runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, widthSym, minusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(organizacaoRedesSociaisSym, widthSym, fillParent, numberSym);
     }
 
     static Object thunkBody47() throws Throwable {
