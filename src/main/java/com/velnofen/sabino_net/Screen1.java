@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1309,8 +1308,7 @@ public class Screen1 extends Form implements Runnable {
      * name with caddr and the thunk with cadddr. Reordering them here breaks every pass.
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList list4 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-        this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1318,8 +1316,7 @@ public class Screen1 extends Form implements Runnable {
      * is not.
      */
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        LList list2 = LList.list2(var, val$Mnthunk);
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1357,11 +1354,11 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison. An event from an object other than the one bound
             // under this name is ignored, and its delegation stays registered.
-            if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a list starting at index 0, so an empty array
@@ -1579,20 +1576,17 @@ public class Screen1 extends Form implements Runnable {
      * Botão_empresa$Click. A non-symbol argument throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure applyToArgs = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object lists2 = args;
-        while (lists2 != LList.Empty) {
-            Pair arg0;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg0 = (Pair) lists2;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, lists2);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            lists2 = arg0.getCdr();
-            Object obj = arg0.getCar();
+            rest = pair.getCdr();
+            Object obj = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -1601,17 +1595,16 @@ public class Screen1 extends Form implements Runnable {
             }
             // The names are collected in reverse by prepending, then reversed in place before
             // joining, so argument order is kept.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = applyToArgs.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) apply2;
+            charSequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
-        SimpleSymbol apply1 = misc.string$To$Symbol(charSequence);
-        return apply1;
+        return misc.string$To$Symbol(charSequence);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
