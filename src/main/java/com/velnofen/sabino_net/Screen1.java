@@ -1415,12 +1415,11 @@ public class Screen1 extends Form implements Runnable {
             // Delegation is therefore registered in the reverse of the order run declared it.
             Object event$Mnlist = this.events$Mnto$Mnregister;
             while (event$Mnlist != LList.Empty) {
-                Object loopCons = event$Mnlist;
                 Pair loopPair;
                 try {
-                    loopPair = (Pair) loopCons;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, loopCons);
+                    loopPair = (Pair) event$Mnlist;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, event$Mnlist);
                 }
                 Object event$Mninfo = loopPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1432,47 +1431,44 @@ public class Screen1 extends Form implements Runnable {
                 // This entry is queued after everything run added, so after the reversal below it
                 // is evaluated last. This form queues no other globals, so it is the only entry.
                 addToGlobalVars(nullValueSym, thunk1);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object loop$Mnlist = var$Mnval$Mnpairs;
+                Object loop$Mnlist = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (loop$Mnlist != LList.Empty) {
-                    Object loopCons2 = loop$Mnlist;
-                    Pair loopPair2;
+                    Pair loopPair;
                     try {
-                        loopPair2 = (Pair) loopCons2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, loopCons2);
+                        loopPair = (Pair) loop$Mnlist;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnlist);
                     }
-                    Object var$Mnval$Mnpair = loopPair2.getCar();
+                    Object var$Mnval$Mnpair = loopPair.getCar();
                     Object var = lists.car.apply1(var$Mnval$Mnpair);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval$Mnpair);
-                    Symbol vencoded;
+                    Symbol var$Mnsymbol;
                     try {
-                        vencoded = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                        var$Mnsymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's value comes from calling its thunk now, in declaration order.
                     // An initializer can therefore use globals declared before it, but not ones
                     // declared after.
                     Object value = Scheme.applyToArgs.apply1(val$Mnthunk);
-                    addToGlobalVarEnvironment(vencoded, value);
-                    loop$Mnlist = loopPair2.getCdr();
+                    addToGlobalVarEnvironment(var$Mnsymbol, value);
+                    loop$Mnlist = loopPair.getCdr();
                 }
                 // Deferred form-level work runs after the globals and before any component exists.
                 // Here that is the Screen1 property promise queued in run when not in REPL mode.
                 Object loop$Mnlist2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (loop$Mnlist2 != LList.Empty) {
-                    Object loopCons3 = loop$Mnlist2;
-                    Pair loopPair3;
+                    Pair loopPair;
                     try {
-                        loopPair3 = (Pair) loopCons3;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, loopCons3);
+                        loopPair = (Pair) loop$Mnlist2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnlist2);
                     }
                     // force evaluates each queued promise. Standard Scheme promises evaluate their
                     // body at most once.
-                    misc.force(loopPair3.getCar());
-                    loop$Mnlist2 = loopPair3.getCdr();
+                    misc.force(loopPair.getCar());
+                    loop$Mnlist2 = loopPair.getCdr();
                 }
                 // All three passes below reuse this one reversed list, so creation, property setup
                 // and initialization all follow the order in which run queued the components.
@@ -1482,23 +1478,22 @@ public class Screen1 extends Form implements Runnable {
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object loop$Mnlist3 = component$Mndescriptors;
                 while (loop$Mnlist3 != LList.Empty) {
-                    Object loopCons4 = loop$Mnlist3;
-                    Pair loopPair4;
+                    Pair loopPair;
                     try {
-                        loopPair4 = (Pair) loopCons4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, loopCons4);
+                        loopPair = (Pair) loop$Mnlist3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnlist3);
                     }
-                    Object component$Mninfo = loopPair4.getCar();
+                    Object component$Mninfo = loopPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object obj = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol container$Mnsymbol;
                     try {
-                        container$Mnsymbol = (Symbol) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, obj);
+                        container$Mnsymbol = (Symbol) container$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The container is looked up, never created here, so it must already be bound
                     // in the form environment. That holds only because run queues each container
@@ -1515,51 +1510,49 @@ public class Screen1 extends Form implements Runnable {
                     Symbol component$Mnname$Mnsymbol;
                     try {
                         component$Mnname$Mnsymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Binding the new object here lets components later in the list find it as
                     // their container. It also lets dispatchEvent match events coming from it
                     // against this binding.
                     addToFormEnvironment(component$Mnname$Mnsymbol, component$Mnobject);
-                    loop$Mnlist3 = loopPair4.getCdr();
+                    loop$Mnlist3 = loopPair.getCdr();
                 }
                 Object loop$Mnlist4 = component$Mndescriptors;
                 while (loop$Mnlist4 != LList.Empty) {
-                    Object loopCons5 = loop$Mnlist4;
-                    Pair loopPair5;
+                    Pair loopPair;
                     try {
-                        loopPair5 = (Pair) loopCons5;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, loopCons5);
+                        loopPair = (Pair) loop$Mnlist4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnlist4);
                     }
-                    Object component$Mninfo2 = loopPair5.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk5 = lists.cadddr.apply1(component$Mninfo2);
+                    Object component$Mninfo = loopPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE in the thunk slot marks a component queued with no property settings.
                     // Such components are skipped here but still created and initialized in the
                     // other passes.
-                    if (init$Mnthunk5 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk5);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    loop$Mnlist4 = loopPair5.getCdr();
+                    loop$Mnlist4 = loopPair.getCdr();
                 }
                 Object loop$Mnlist5 = component$Mndescriptors;
                 while (loop$Mnlist5 != LList.Empty) {
-                    Object loopCons6 = loop$Mnlist5;
-                    Pair loopPair6;
+                    Pair loopPair;
                     try {
-                        loopPair6 = (Pair) loopCons6;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, loopCons6);
+                        loopPair = (Pair) loop$Mnlist5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnlist5);
                     }
-                    Object component$Mninfo3 = loopPair6.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
+                    Object component$Mninfo = loopPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from its field, so the field set in the creation
                     // pass must still hold the same object when this pass runs.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    loop$Mnlist5 = loopPair6.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    loop$Mnlist5 = loopPair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
